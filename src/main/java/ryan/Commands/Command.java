@@ -26,8 +26,7 @@ public class Command implements CommandExecutor {
                 bmeta1.setDisplayName(ChatColor.GREEN + "§lRandom Crate");
                 lol1.setItemMeta(bmeta1);
 
-                // Replaces the held stack rather than adding, so whatever the player held is lost.
-                p.getInventory().setItemInHand(lol1);
+                p.getInventory().addItem(lol1);
 
                 p.sendMessage(ChatColor.GREEN + "§l[RandomCrate]" + ChatColor.GREEN + " You have a Random Crate now !");
 

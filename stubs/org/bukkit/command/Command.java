@@ -1,0 +1,8 @@
+// Bukkit API stand-in
+package org.bukkit.command;
+
+@lombok.Data
+public class Command {
+    private final String name;
+    private CommandExecutor executor;
+}

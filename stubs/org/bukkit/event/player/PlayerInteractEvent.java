@@ -1,0 +1,8 @@
+// Bukkit API stand-in
+package org.bukkit.event.player;
+
+@lombok.Data
+public class PlayerInteractEvent {
+    private final org.bukkit.entity.Player player;
+    private boolean cancelled;
+}

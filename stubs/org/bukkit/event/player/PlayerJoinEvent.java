@@ -1,0 +1,7 @@
+// Bukkit API stand-in
+package org.bukkit.event.player;
+
+@lombok.Data
+public class PlayerJoinEvent {
+    private final org.bukkit.entity.Player player;
+}
