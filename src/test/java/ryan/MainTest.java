@@ -15,9 +15,9 @@ public class MainTest extends org.junit.Assert {
         new Main().onEnable();
     }
 
-    void command() {
+    void command(org.bukkit.command.CommandSender sender) {
         var cmd = Main.plugin.getCommand("RandomCrate");
-        cmd.getExecutor().onCommand(p, cmd, "RandomCrate", null);
+        cmd.getExecutor().onCommand(sender, cmd, "RandomCrate", null);
     }
 
     @Test
@@ -28,7 +28,7 @@ public class MainTest extends org.junit.Assert {
         assertSame(slots[0], p.getOpenInventory().getSlots()[4]);
         assertTrue(pm.callEvent(new InventoryClickEvent(p.getOpenInventory())).isCancelled());
         p.setOp(true);
-        command();
+        command(p);
         assertEquals("§a§lRandom Crate", slots[1].getItemMeta().getDisplayName());
     }
 
@@ -36,7 +36,8 @@ public class MainTest extends org.junit.Assert {
     public void noCrateLaterOrUnpermitted() {
         p.setPlayedBefore(true);
         pm.callEvent(new PlayerJoinEvent(p));
-        command();
+        command(p);
+        command(new org.bukkit.command.CommandSender() {});
         assertNull(slots[0]);
     }
 }

@@ -12,7 +12,7 @@ public class Command implements CommandExecutor {
 
     @Override
     public boolean onCommand(CommandSender sender, org.bukkit.command.Command cmd, String label, String[] args) {
-        if (cmd.getName().equalsIgnoreCase("RandomCrate")) { // if the player uses the command
+        if (cmd.getName().equalsIgnoreCase("RandomCrate") && sender instanceof Player) { // if the player uses the command
 
             Player p = (Player) sender;
 
@@ -39,6 +39,6 @@ public class Command implements CommandExecutor {
 
         }
 
-        return false;
+        return true;
     }
 }

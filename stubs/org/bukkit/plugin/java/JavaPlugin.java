@@ -1,17 +1,15 @@
-// Bukkit API stand-in
+// Bukkit stand-in
 package org.bukkit.plugin.java;
 
-import java.util.HashMap;
 import org.bukkit.command.Command;
 
-public abstract class JavaPlugin {
-    private final HashMap<String, Command> commands = new HashMap<>();
+public abstract class JavaPlugin extends java.util.HashMap<String, Command> {
     @lombok.Getter
     private final Config config = new Config();
 
     public abstract void onEnable();
 
-    public Command getCommand(String name) { return commands.computeIfAbsent(name, Command::new); }
+    public Command getCommand(String name) { return computeIfAbsent(name, Command::new); }
     public void saveConfig() {}
 
     public static class Config {
