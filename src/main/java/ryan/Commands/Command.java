@@ -18,15 +18,15 @@ public class Command implements CommandExecutor {
 
             if (p.hasPermission("RandomCrate.use")) {
 
-                final ItemStack lol1 = new ItemStack(Material.CHEST);
-                final ItemMeta bmeta1 = lol1.getItemMeta();
+                final ItemStack crate = new ItemStack(Material.CHEST);
+                final ItemMeta meta = crate.getItemMeta();
 
                 // This exact name is what inv compares inventory titles against; change it in Join
                 // and inv too.
-                bmeta1.setDisplayName(ChatColor.GREEN + "§lRandom Crate");
-                lol1.setItemMeta(bmeta1);
+                meta.setDisplayName(ChatColor.GREEN + "§lRandom Crate");
+                crate.setItemMeta(meta);
 
-                p.getInventory().addItem(lol1);
+                p.getInventory().addItem(crate);
 
                 p.sendMessage(ChatColor.GREEN + "§l[RandomCrate]" + ChatColor.GREEN + " You have a Random Crate now !");
 

@@ -22,13 +22,13 @@ public class Join implements Listener {
         if (Main.plugin.getConfig().getBoolean("Give Random Chest On first join", true)){
            if(!p.hasPlayedBefore()){
 
-               final ItemStack lol1 = new ItemStack(Material.CHEST);
-               final ItemMeta bmeta1 = lol1.getItemMeta();
+               final ItemStack crate = new ItemStack(Material.CHEST);
+               final ItemMeta meta = crate.getItemMeta();
 
                // Must match the name in Command and the title checked in inv.
-               bmeta1.setDisplayName(ChatColor.GREEN + "§lRandom Crate");
-               lol1.setItemMeta(bmeta1);
-               p.getInventory().addItem(lol1);
+               meta.setDisplayName(ChatColor.GREEN + "§lRandom Crate");
+               crate.setItemMeta(meta);
+               p.getInventory().addItem(crate);
 
 
 
